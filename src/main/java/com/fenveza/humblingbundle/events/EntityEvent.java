@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 @Mod.EventBusSubscriber
 public class EntityEvent {
 	@SubscribeEvent
-	public void mobItemDrop(LivingDropsEvent e) {
+	public static void mobItemDrop(LivingDropsEvent e) {
 		// Player deaths keep their normal drops; only other living entities get doubled loot.
 		if (e.getEntity() instanceof EntityPlayer) {
 			return;
